@@ -1,0 +1,16 @@
+package au.com.evvelin.mypractice;
+
+import com.facebook.react.ReactActivity;
+
+public class MainActivity extends ReactActivity {
+
+  /**
+   * Returns the name of the main component registered from JavaScript.
+   * This is used to schedule rendering of the component.
+   */
+  @Override
+  protected String getMainComponentName() {
+    // Must exactly match the component name registered with AppRegistry in JavaScript.
+    return "MyPractice";
+  }
+}

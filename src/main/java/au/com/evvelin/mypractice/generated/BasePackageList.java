@@ -1,0 +1,22 @@
+package au.com.evvelin.mypractice.generated;
+
+import expo.modules.constants.ConstantsPackage;
+import expo.modules.filesystem.FileSystemPackage;
+import expo.modules.imageloader.ImageLoaderPackage;
+import expo.modules.keepawake.KeepAwakePackage;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class BasePackageList {
+  public List<org.unimodules.core.interfaces.Package> getPackageList() {
+    // Each call builds new package instances; the returned list is fixed-size, so adding or
+    // removing entries throws.
+    return Arrays.<org.unimodules.core.interfaces.Package>asList(
+        new ConstantsPackage(),
+        new FileSystemPackage(),
+        new ImageLoaderPackage(),
+        new KeepAwakePackage()
+    );
+  }
+}
